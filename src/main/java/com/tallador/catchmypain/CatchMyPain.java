@@ -16,7 +16,7 @@ public class CatchMyPain extends CordovaActivity
         
         // Hardware acceleration is requested only above Jelly Bean; older devices keep the window
         // default.
-        if (Integer.valueOf(android.os.Build.VERSION.SDK_INT) > android.os.Build.VERSION_CODES.JELLY_BEAN) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.JELLY_BEAN) {
 			this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED , WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 			System.out.println("---> ENABLING HARDWARE ACCELERATION");
         } else {
